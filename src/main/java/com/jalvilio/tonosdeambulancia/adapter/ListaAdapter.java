@@ -30,9 +30,9 @@ public class ListaAdapter extends ArrayAdapter<ListaPojo> {
         View customView = layoutInflater.inflate(R.layout.lista_ringtones, null);
 
         //initialize views from the custom layout
-        TextView txt_titulo = (TextView) customView.findViewById(R.id.txt_titulo);
-        TextView txt_subtitulo = (TextView) customView.findViewById(R.id.txt_subtitulo);
-        ImageView imagen_menu = (ImageView) customView.findViewById(R.id.imagen_menu);
+        TextView txt_titulo = customView.findViewById(R.id.txt_titulo);
+        TextView txt_subtitulo = customView.findViewById(R.id.txt_subtitulo);
+        ImageView imagen_menu = customView.findViewById(R.id.imagen_menu);
 
         //set the values on the custom view
         txt_titulo.setText(getItem(position).getTitulo());
